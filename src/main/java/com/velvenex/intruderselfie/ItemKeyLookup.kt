@@ -1,14 +1,12 @@
 package com.velvenex.intruderselfie
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Turns a grid index into that item's key; the index must be within the item list.
  */
 class ItemKeyLookup(
     private val key: (entry: Any?) -> Any,
     private val items: List<Any?>
-) : Lambda<Any>(1), Function1<Int, Any> {
+) : Function1<Int, Any> {
     override fun invoke(index: Int) =
         key(
             items[index]

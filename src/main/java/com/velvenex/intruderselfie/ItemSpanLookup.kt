@@ -2,7 +2,6 @@ package com.velvenex.intruderselfie
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import kotlin.jvm.internal.Lambda
 
 /**
  * Turns a grid index into that item's span by looking up the entry at that index in the list.
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 class ItemSpanLookup(
     private val span: (scope: LazyGridItemSpanScope, entry: Any?) -> GridItemSpan,
     private val items: List<Any?>
-) : Lambda<GridItemSpan>(2), Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
+) : Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
     override fun invoke(scope: LazyGridItemSpanScope, index: Int) =
         span(
             scope,
