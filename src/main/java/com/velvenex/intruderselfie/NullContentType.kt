@@ -4,5 +4,5 @@ package com.velvenex.intruderselfie
  * Content-type lambda that gives null for every item, so all items share one content type.
  */
 class NullContentType : Function1<Any?, Nothing?> {
-    override fun invoke(p1: Any?) = null
+    override fun invoke(entry: Any?) = null
 }
